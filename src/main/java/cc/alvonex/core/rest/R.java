@@ -71,7 +71,7 @@ public final class R<T> {
   }
   
   public static <T> R<T> successOf(IRestStatus status, T data){
-    return successOf(status, null, data);
+    return successOf(status, status.message(), data);
   }
   
   public static <T> R<T> successOf(IRestStatus status, String message, T data){
@@ -116,7 +116,7 @@ public final class R<T> {
   }
   
   public static <T> R<T> errorOf(IRestStatus status, T data){
-    return errorOf(status, null, data);
+    return errorOf(status, status.message(), data);
   }
   
   public static <T> R<T> errorOf(IRestStatus status, String message, T data){

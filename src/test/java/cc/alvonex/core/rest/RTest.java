@@ -24,16 +24,16 @@ class RTest {
 
   @Test
   void successTakesDefaultStatus() {
-    check(R.success(), "1000", "SUCCESS", null, null);
-    check(R.success(5), "1000", "SUCCESS", null, 5);
+    check(R.success(), "1000", "SUCCESS", "操作成功", null);
+    check(R.success(5), "1000", "SUCCESS", "操作成功", 5);
     check(R.success("ok", 5), "1000", "SUCCESS", "ok", 5);
     check(R.successMsg("ok"), "1000", "SUCCESS", "ok", null);
   }
 
   @Test
   void errorTakesDefaultStatus() {
-    check(R.error(), "5001", "ERROR", null, null);
-    check(R.error(5), "5001", "ERROR", null, 5);
+    check(R.error(), "5001", "ERROR", "未知错误", null);
+    check(R.error(5), "5001", "ERROR", "未知错误", 5);
     check(R.error("bad", 5), "5001", "ERROR", "bad", 5);
     check(R.errorMsg("bad"), "5001", "ERROR", "bad", null);
   }
@@ -51,11 +51,11 @@ class RTest {
 
   @Test
   void restStatusGivesCodeAndStatus() {
-    check(R.successOf(RestStatus.ERROR_404), "404", "ERROR_404", null, null);
-    check(R.successOf(OWN, 5), "7", "OWN", null, 5);
+    check(R.successOf(RestStatus.ERROR_404), "404", "ERROR_404", RestStatus.ERROR_404.message(), null);
+    check(R.successOf(OWN, 5), "7", "OWN", "own", 5);
     check(R.successOf(OWN, "m", 5), "7", "OWN", "m", 5);
-    check(R.errorOf(OWN), "7", "OWN", null, null);
-    check(R.errorOf(RestStatus.ERROR_403, 5), "403", "ERROR_403", null, 5);
+    check(R.errorOf(OWN), "7", "OWN", "own", null);
+    check(R.errorOf(RestStatus.ERROR_403, 5), "403", "ERROR_403", "您无权进行此操作，请联系管理员！", 5);
     check(R.errorOf(OWN, "m", 5), "7", "OWN", "m", 5);
   }
 
